@@ -29,9 +29,7 @@ public class ItemFrameMixin {
 
             boolean newState = !frame.method_5767();
             frame.method_5648(newState);
-            // This flips independently of newState rather than being set from it, so if the two
-            // flags ever differ they stay opposite after each toggle.
-            frame.field_22476 = !frame.field_22476;
+            frame.field_22476 = newState;
 
             // Setting a return value at HEAD cancels the vanilla interaction, so the sneak-click
             // never rotates or inserts an item.
