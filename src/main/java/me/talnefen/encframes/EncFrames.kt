@@ -11,6 +11,5 @@ class EncFrames : ModInitializer {
 	 * Deliberately empty; mod registers nothing at startup.
 	 */
 	override fun onInitialize() {
-		return
 	}
 }
